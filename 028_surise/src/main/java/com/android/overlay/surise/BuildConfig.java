@@ -1,0 +1,5 @@
+package com.android.overlay.surise;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
