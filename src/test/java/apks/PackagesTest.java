@@ -25,6 +25,34 @@ public class PackagesTest {
     @Parameters(name = "{0}")
     public static List<Object[]> packages() {
         return Arrays.asList(new Object[][] {
+            {"003_acid", com.android.overlay.acid.R.class, "android"},
+            {"004_acidichaze", com.android.overlay.acidichaze.R.class, "android"},
+            {"005_azure", com.android.overlay.azure.R.class, "android"},
+            {"006_blaze", com.android.overlay.blaze.R.class, "android"},
+            {"007_blazingdiablo", com.android.overlay.blazingdiablo.R.class, "android"},
+            {"008_blazingsteel", com.android.overlay.blazingsteel.R.class, "android"},
+            {"009_carolina", com.android.overlay.carolina.R.class, "android"},
+            {"010_chief", com.android.overlay.chief.R.class, "android"},
+            {"011_chrome", com.android.overlay.chrome.R.class, "android"},
+            {"012_copper", com.android.overlay.copper.R.class, "android"},
+            {"013_cyanide", com.android.overlay.cyanide.R.class, "android"},
+            {"014_diablo", com.android.overlay.diablo.R.class, "android"},
+            {"015_elixir", com.android.overlay.elixir.R.class, "android"},
+            {"016_emerald", com.android.overlay.emerald.R.class, "android"},
+            {"017_grape", com.android.overlay.grape.R.class, "android"},
+            {"018_haze", com.android.overlay.haze.R.class, "android"},
+            {"019_hotpink", com.android.overlay.hotpink.R.class, "android"},
+            {"020_lagoon", com.android.overlay.lagoon.R.class, "android"},
+            {"021_lavender", com.android.overlay.lavender.R.class, "android"},
+            {"022_liberty", com.android.overlay.liberty.R.class, "android"},
+            {"023_limelight", com.android.overlay.limelight.R.class, "android"},
+            {"024_maizeblue", com.android.overlay.maizeblue.R.class, "android"},
+            {"025_neapolitan", com.android.overlay.neapolitan.R.class, "android"},
+            {"026_rajah", com.android.overlay.rajah.R.class, "android"},
+            {"027_steel", com.android.overlay.steel.R.class, "android"},
+            {"028_surise", com.android.overlay.surise.R.class, "android"},
+            {"029_tealblast", com.android.overlay.tealblast.R.class, "android"},
+            {"030_tealdark", com.android.overlay.tealdark.R.class, "android"},
             {"031_onecolumn", com.android.settings.overlay.pitchblack.onecolumn.R.class, "com.android.settings"},
             {"032_twocolumn", com.android.settings.overlay.pitchblack.twocolumn.R.class, "com.android.settings"},
         });
@@ -51,6 +79,10 @@ public class PackagesTest {
         PackageInfo info = parse(apk);
         return RuntimeEnvironment.getApplication().getPackageManager()
                 .getResourcesForApplication(info.applicationInfo);
+    }
+
+    static int id(Class<?> r, String type, String name) throws Exception {
+        return Class.forName(r.getName() + "$" + type).getField(name).getInt(null);
     }
 
     @Test
