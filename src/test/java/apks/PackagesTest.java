@@ -25,6 +25,10 @@ public class PackagesTest {
     @Parameters(name = "{0}")
     public static List<Object[]> packages() {
         return Arrays.asList(new Object[][] {
+            {"001_pitchblack", com.android.google.overlay.cellbroadcastreceiver.pitchblack.R.class,
+                    "com.google.android.cellbroadcastreceiver"},
+            {"002_pitchblack", com.android.mediaprovider.overlay.pitchblack.R.class,
+                    "com.android.providers.media.module"},
             {"003_acid", com.android.overlay.acid.R.class, "android"},
             {"004_acidichaze", com.android.overlay.acidichaze.R.class, "android"},
             {"005_azure", com.android.overlay.azure.R.class, "android"},
@@ -55,6 +59,7 @@ public class PackagesTest {
             {"030_tealdark", com.android.overlay.tealdark.R.class, "android"},
             {"031_onecolumn", com.android.settings.overlay.pitchblack.onecolumn.R.class, "com.android.settings"},
             {"032_twocolumn", com.android.settings.overlay.pitchblack.twocolumn.R.class, "com.android.settings"},
+            {"034_pitchblack", com.ralreria.lockclock.overlay.pitchblack.R.class, "com.ralreria.lockclock"},
         });
     }
 
