@@ -59,6 +59,8 @@ public class PackagesTest {
             {"030_tealdark", com.android.overlay.tealdark.R.class, "android"},
             {"031_onecolumn", com.android.settings.overlay.pitchblack.onecolumn.R.class, "com.android.settings"},
             {"032_twocolumn", com.android.settings.overlay.pitchblack.twocolumn.R.class, "com.android.settings"},
+            {"033_landeno-luminous", com.landeno.Luminous.R.class, null},
+            {"033_landeno-spectrum", com.landeno.Spectrum.R.class, null},
             {"034_pitchblack", com.ralreria.lockclock.overlay.pitchblack.R.class, "com.ralreria.lockclock"},
         });
     }

@@ -38,4 +38,12 @@ public class ValuesTest {
             accent.recycle();
         }
     }
+
+    @Test
+    public void themeManagerFindsEachThemeNameByName() throws Exception {
+        for (String theme : new String[] {"Luminous", "Spectrum"}) {
+            Resources res = PackagesTest.resources("033_landeno-" + theme.toLowerCase());
+            assertEquals(theme, res.getString(res.getIdentifier("ThemeName", "string", "com.landeno." + theme)));
+        }
+    }
 }
