@@ -1,8 +1,9 @@
 #!/bin/bash
 # Packages each */src/*/AndroidManifest.xml with the res/ beside it into
 # target/apk/<folder>.apk (<folder>-<set>.apk for a source set other than main),
-# linked against Debian's framework-res.apk, and signs it with a debug key
-# that it makes itself into target/.
+# linked against Debian's framework-res.apk and targeting API 26, the first with
+# `cmd overlay` (Android 14 and later install nothing that targets below 23),
+# and signs it with a debug key that it makes itself into target/.
 set -euo pipefail
 cd "$(dirname "$0")"
 framework=/usr/share/android-framework-res/framework-res.apk
@@ -15,6 +16,6 @@ for manifest in */src/*/AndroidManifest.xml; do
     sourceSet=$(basename "$(dirname "$manifest")")
     name=$folder
     [ "$sourceSet" = main ] || name=$folder-$sourceSet
-    aapt package -f -M "$manifest" -S "$(dirname "$manifest")/res" -I "$framework" -F "target/unsigned/$name.apk"
+    aapt package -f --target-sdk-version 26 -M "$manifest" -S "$(dirname "$manifest")/res" -I "$framework" -F "target/unsigned/$name.apk"
     apksigner sign --ks "$keystore" --ks-pass pass:android --v4-signing-enabled false --out "target/apk/$name.apk" "target/unsigned/$name.apk"
 done

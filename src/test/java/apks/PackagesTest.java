@@ -2,6 +2,7 @@ package apks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -97,6 +98,9 @@ public class PackagesTest {
         PackageInfo info = parse(apk);
         assertEquals(r.getPackage().getName(), info.packageName);
         assertEquals(target, info.overlayTarget);
+        // Android 14 and later refuse to install an APK that targets an API level below 23
+        assertTrue(apk + " targets API " + info.applicationInfo.targetSdkVersion,
+                info.applicationInfo.targetSdkVersion >= 23);
     }
 
     @Test
